@@ -32,16 +32,15 @@ public class RunEnvironment {
 			 p = Runtime.getRuntime().exec(path + file); 
 		 }else if(os.contains("Linux") || os.contains("Mac")){   
 		 //If Linux or Mac we need update he permissions.
-			 Runtime.getRuntime().exec("chmod u+x "+ path + file);
-			 // The chmod gives the owner execute permission before launch; its process is not
-			 // waited for.
+			 Runtime.getRuntime().exec("chmod u+x "+ path + file).waitFor();
+			 // The chmod gives the owner execute permission before launch; it is waited for.
 			 p = Runtime.getRuntime().exec(path + file); 
 	     }else{
 	    	//If is not a recognize S.O give an error and Exit the system. 
 	         System.err.println("Operating System NOT supported!");
 	         System.exit(0);
 	     }
-		 }catch(IOException e1){
+		 }catch(IOException | InterruptedException e1){
 			 e1.printStackTrace();
 			 // Any launch failure ends the whole JVM with exit status 0.
 			 System.exit(0);
@@ -55,8 +54,8 @@ public class RunEnvironment {
 	}
 
 	public boolean alive() {
-		System.out.println("Is alive: " + p.exitValue());
-		return true;
+		System.out.println("Is alive: " + p.isAlive());
+		return p.isAlive();
 	}
 
 	public String getFile() {

@@ -18,6 +18,7 @@ public class Dummy  {
 		
 		//Que haria mi proceso fantastico? lo que nos dicen...
 		System.out.println("Hi, I'm a Dummy application that will be 30 seconds alive");
+		Thread.sleep(30000);
 		System.out.println("That's all folks, thats for watch!");
 
 	}
