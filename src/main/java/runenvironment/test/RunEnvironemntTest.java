@@ -18,6 +18,7 @@ public class RunEnvironemntTest  {
 		 *Run our application compile from dummy, given in the second argument the location of the application.
 		 */
 		RunEnvironment run= new RunEnvironment(args[0],args[1]);
+		run.start();
 		
 		
 		// Polls once per second. args[0] is the file name and args[1] its directory, in that
