@@ -29,21 +29,22 @@ public class RunEnvironment {
 		 try{
 		 if(os.contains("Windows")){
 			 // The command is path and file joined with no separator, so path must end with one.
-			 p = Runtime.getRuntime().exec(path + file); 
+			 p = Runtime.getRuntime().exec(new String[] { path + file }); 
 		 }else if(os.contains("Linux") || os.contains("Mac")){   
 		 //If Linux or Mac we need update he permissions.
-			 Runtime.getRuntime().exec("chmod u+x "+ path + file).waitFor();
-			 // The chmod gives the owner execute permission before launch; it is waited for.
-			 p = Runtime.getRuntime().exec(path + file); 
+			 Runtime.getRuntime().exec(new String[] { "chmod", "u+x", path + file }).waitFor();
+			 // The chmod gives the owner execute permission before launch; its process is not
+			 // left running: start() waits for it to end.
+			 p = Runtime.getRuntime().exec(new String[] { path + file }); 
 	     }else{
 	    	//If is not a recognize S.O give an error and Exit the system. 
 	         System.err.println("Operating System NOT supported!");
-	         System.exit(0);
+	         System.exit(1);
 	     }
 		 }catch(IOException | InterruptedException e1){
 			 e1.printStackTrace();
-			 // Any launch failure ends the whole JVM with exit status 0.
-			 System.exit(0);
+			 // Any launch failure ends the whole JVM with exit status 1.
+			 System.exit(1);
 		 }
 		 
 		 	
